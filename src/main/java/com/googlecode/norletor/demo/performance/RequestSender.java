@@ -1,0 +1,9 @@
+package com.googlecode.norletor.demo.performance;
+
+/**
+ * Each sender exposes its measurements as a single data group.
+ */
+public interface RequestSender {
+	void send();
+	PerformanceDataGroup getPerformanceDataGroup();
+}
