@@ -1,0 +1,4 @@
+package com.googlecode.norletor.demo.performance.requests;
+
+public class DemoProxyRequestParam {
+}
